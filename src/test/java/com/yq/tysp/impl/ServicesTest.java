@@ -1,6 +1,6 @@
 package com.yq.tysp.impl;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import org.flowable.engine.ProcessEngine;
 import org.flowable.engine.ProcessEngineConfiguration;
@@ -31,6 +31,8 @@ public class ServicesTest {
         RspPage<QueryUserRspBO> rsp = service.selectRoleInfo(page);
         assertEquals(2, rsp.getTotal());
         assertEquals("[QueryUserRspBO(userId=2, userName=王五)]", rsp.getRows().toString());
+        reqBO.setUserId(3L);
+        assertThrows(ZTBusinessException.class, () -> service.edit(reqBO));
     }
 
     @Test(expected = ZTBusinessException.class)
